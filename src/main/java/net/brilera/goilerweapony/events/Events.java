@@ -11,7 +11,7 @@ import net.brilera.goilerweapony.core.init.ItemInit;
 public class Events {
 
     @SubscribeEvent
-    public void addProjectil(LivingGetProjectileEvent event){
+    public static void addProjectil(LivingGetProjectileEvent event){
         System.out.println(event.getProjectileWeaponItemStack());
         // Only server-side players are handed the coral arrow as their projectile. Other entities
         // keep what the event already held.
