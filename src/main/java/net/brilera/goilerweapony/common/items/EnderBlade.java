@@ -109,10 +109,10 @@ public class EnderBlade extends SwordItem {
     }
 
     private double getTeleportLength(int useDuration) {
-        // 3872 / 80 is 48.4, so 10 ticks give about 2.07 blocks; above 10 ticks the length is 10
+        // 3872 / 80 is 48.4, so 10 ticks give about 2.07 blocks; from 22 ticks on the length is 10
         // blocks.
         double f= useDuration * useDuration / (3872.0D / 80.0D);
-        if (useDuration > 10) {
+        if (f > 10.0D) {
             f = 10.0D;
         }
 
