@@ -31,8 +31,7 @@ public class Entity {
     public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
     public Vec3 getDeltaMovement() { return motion; }
     public void setDeltaMovement(Vec3 motion) { this.motion = motion; }
-    public void addDeltaMovement(Vec3 add) { motion = motion.add(add); }
     public void resetFallDistance() {}
-    public boolean isInWater() { return level.getBlockState(new BlockPos((int) Math.floor(getX()), (int) Math.floor(getY()), (int) Math.floor(getZ()))).getBlock() instanceof LiquidBlock; }
+    public boolean isInWater() { return level.getBlockState(BlockPos.containing(getX(), getY(), getZ())).getBlock() instanceof LiquidBlock; }
     public void tick() { position = position.add(motion); }
 }

@@ -16,7 +16,7 @@ public class FMLJavaModLoadingContext {
     public IEventBus getModEventBus() { return modBus; }
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs.put(type, spec); }
 
-    // The game's part: makes the mod, signs up each subscriber on its bus, posts the client's renderers.
+    // The game's part.
     public static FMLJavaModLoadingContext load(Class<?> modClass, Class<?>... subscribers) throws ReflectiveOperationException {
         FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
         modClass.getConstructor(FMLJavaModLoadingContext.class).newInstance(context);

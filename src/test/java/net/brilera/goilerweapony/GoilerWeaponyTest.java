@@ -76,7 +76,7 @@ class GoilerWeaponyTest {
         mob.setAggressive(true);
         use(UKULELE, player, 0);
         BlockPos to = mob.getNavigation().target;
-        assertTrue(new Vec3(to.x(), to.y(), to.z()).length() > 11, to::toString);
+        assertTrue(new Vec3(to.x(), to.y(), to.z()).length() > 11);
         assertEquals(1.25, mob.getNavigation().speed);
         assertFalse(mob.aggressive);
         assertNull(skeleton.getNavigation().target);
@@ -96,8 +96,12 @@ class GoilerWeaponyTest {
         assertEquals(120, player.getCooldowns().ticks.get(ENDER_BLADE.get()));
         use(ENDER_BLADE, player, 0);
         assertEquals(121 / 48.4, player.getX(), 1e-9);
+        player.setPos(-12.5, 0, 0);
+        level.blocks.put(new BlockPos(-3, 0, 0), STONE);
+        level.blocks.put(new BlockPos(-4, -1, 0), STONE);
         use(ENDER_BLADE, player, 30);
-        assertEquals(10 + 121 / 48.4, player.getX(), 1e-9);
+        assertEquals(-3.5, player.getX());
+        assertEquals(1, player.getY());
     }
 
     @Test

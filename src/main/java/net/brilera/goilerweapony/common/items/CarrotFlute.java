@@ -39,9 +39,9 @@ public class CarrotFlute extends Item {
 
         for(Entity entity : pLevel.getEntities(pPlayer, area)) {
             Vec3 movement = entity.getDeltaMovement();
-            // The added vector holds the entity's current motion plus the look direction times 2,
+            // The new motion is the entity's current motion plus the look direction times 2,
             // e.g. (2, 0, 0) on top of that motion when looking along +x.
-            entity.addDeltaMovement(movement.add(playerDir.x * knockBack, playerDir.y * knockBack, playerDir.z * knockBack));
+            entity.setDeltaMovement(movement.add(playerDir.x * knockBack, playerDir.y * knockBack, playerDir.z * knockBack));
         }
 
         // One poof per block of range, 1 block above the feet, drifting along the look.
@@ -49,7 +49,7 @@ public class CarrotFlute extends Item {
             pLevel.addParticle(ParticleTypes.POOF, pos.x + playerDir.x * i, pos.y + playerDir.y * i + 1, pos.z + playerDir.z * i, playerDir.x * 0.3, playerDir.y * 0.3, playerDir.z * 0.3);
         }
 
-        pLevel.playSound(null, new BlockPos((int) pos.x, (int) pos.y,(int) pos.z), SoundInit.CARROT_FLUTE.get(), SoundSource.PLAYERS);
+        pLevel.playSound(null, BlockPos.containing(pos.x, pos.y, pos.z), SoundInit.CARROT_FLUTE.get(), SoundSource.PLAYERS);
 
         pPlayer.getCooldowns().addCooldown(ItemInit.CARROT_FLUTE.get(), 20);
         pPlayer.getItemInHand(pUsedHand).hurtAndBreak(1, pPlayer, LivingEntity.getSlotForHand(pUsedHand));

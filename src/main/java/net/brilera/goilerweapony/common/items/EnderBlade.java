@@ -61,7 +61,7 @@ public class EnderBlade extends SwordItem {
             entity.level().addParticle(ParticleTypes.PORTAL, true, newPosition.x + entity.getRandom().nextFloat(), newPosition.y + entity.getRandom().nextFloat(), newPosition.z + entity.getRandom().nextFloat(), 0, 0.1f, 0);
         }
 
-        entity.level().playSound(null, new BlockPos((int) newPosition.x, (int) newPosition.y, (int) newPosition.z), SoundEvents.CHORUS_FRUIT_TELEPORT, SoundSource.PLAYERS);
+        entity.level().playSound(null, BlockPos.containing(newPosition.x, newPosition.y, newPosition.z), SoundEvents.CHORUS_FRUIT_TELEPORT, SoundSource.PLAYERS);
         // Fall damage is one fifth of the distance, 2 points at the 10-block maximum; fall
         // distance is cleared afterward.
         player.hurt(player.level().damageSources().fall(), (float) getTeleportLength(useDuration) / 5);
@@ -77,10 +77,10 @@ public class EnderBlade extends SwordItem {
         // Up to 11 checks, each stepping one block back along the look; if none fit, the last
         // stepped-back position is returned.
         for (int i = 0; i <= 10; i++) {
-            Block footBlock = player.level().getBlockState(new BlockPos((int) currentPos.x, (int) currentPos.y - 1, (int) currentPos.z)).getBlock();
-            Block headBlock = player.level().getBlockState(new BlockPos((int) currentPos.x, (int) currentPos.y, (int) currentPos.z)).getBlock();
+            Block footBlock = player.level().getBlockState(BlockPos.containing(currentPos.x, currentPos.y - 1, currentPos.z)).getBlock();
+            Block headBlock = player.level().getBlockState(BlockPos.containing(currentPos.x, currentPos.y, currentPos.z)).getBlock();
 
-            if (footBlock == Blocks.AIR) {
+            if (footBlock == Blocks.AIR && (headBlock instanceof AirBlock || headBlock instanceof LiquidBlock)) {
                 return currentPos;
             } else if (headBlock instanceof AirBlock || headBlock instanceof LiquidBlock) {
                 // The cell below is not air but the cell at this height is air or liquid, so the

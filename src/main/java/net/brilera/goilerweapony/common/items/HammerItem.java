@@ -33,7 +33,7 @@ public class HammerItem extends SwordItem {
         if(!GoilerWeaponyConfig.HAMMER_CAN_DESTROY_STONE.get()) {return false;}
 
         Tier tier = this.getTier();
-        if((tier == Tiers.DIAMOND || tier == Tiers.NETHERITE) && pState.is(BlockTags.NEEDS_DIAMOND_TOOL)) {return true;}
+        if(pState.is(BlockTags.NEEDS_DIAMOND_TOOL)) {return tier == Tiers.DIAMOND || tier == Tiers.NETHERITE;}
         if(tier == Tiers.IRON && pState.is(BlockTags.NEEDS_IRON_TOOL)) {return true;}
 
         return pState.is(BlockTags.MINEABLE_WITH_PICKAXE);

@@ -52,7 +52,7 @@ public class UkuleleItem extends Item {
                     Vec3 new_pos = runTowards(mob, pPlayer);
                     // The path ends within 1 block of the target and is walked at 1.25 times
                     // normal speed.
-                    mob.getNavigation().moveTo(mob.getNavigation().createPath(new BlockPos((int) new_pos.x, (int) new_pos.y, (int) new_pos.z), 1), 1.25D);
+                    mob.getNavigation().moveTo(mob.getNavigation().createPath(BlockPos.containing(new_pos.x, new_pos.y, new_pos.z), 1), 1.25D);
                     mob.setAggressive(false);
                 }
             }
@@ -60,7 +60,7 @@ public class UkuleleItem extends Item {
 
         pPlayer.getCooldowns().addCooldown(ItemInit.UKULELE.get(), 20);
 
-        pLevel.playSound(null, new BlockPos((int) pPlayer.position().x, (int) pPlayer.position().y, (int) pPlayer.position().z), SoundInit.UKULELE.get(), SoundSource.PLAYERS);
+        pLevel.playSound(null, BlockPos.containing(pPlayer.position().x, pPlayer.position().y, pPlayer.position().z), SoundInit.UKULELE.get(), SoundSource.PLAYERS);
         return InteractionResultHolder.pass(pPlayer.getItemInHand(pUsedHand));
     }
 
