@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class CoralArrowEntity extends Arrow {
 
-    //constroctor
+    //constructor
     public CoralArrowEntity(EntityType<CoralArrowEntity> type, Level pLevel) {
         super(type, pLevel);
     }
@@ -33,7 +33,7 @@ public class CoralArrowEntity extends Arrow {
 
     public CoralArrowEntity(Level level, LivingEntity shooter) {
         // The arrow spawns 0.1 below the shooter's eye level.
-        this(level, shooter.getX(), shooter.getY() + (double)shooter.getEyeHeight() - (double)0.1F, shooter.getZ());
+        this(level, shooter.getX(), shooter.getY() + shooter.getEyeHeight() - 0.1F, shooter.getZ());
         this.setOwner(shooter);
     }
 
@@ -46,10 +46,10 @@ public class CoralArrowEntity extends Arrow {
     //Client server stuff
     @Override
     public @NotNull Packet<ClientGamePacketListener> getAddEntityPacket(@NotNull ServerEntity pEntity) {
-        Entity entity = this.getOwner();
+        Entity owner = this.getOwner();
         // The owner's id goes out as the spawn data. When there is no owner, the arrow's own id is
         // sent instead.
-        return new ClientboundAddEntityPacket(this, pEntity, entity == null ? this.getId() : entity.getId());
+        return new ClientboundAddEntityPacket(this, pEntity, owner == null ? this.getId() : owner.getId());
     }
 
     // slows the arrow down every tick while it flies outside of water
@@ -57,10 +57,9 @@ public class CoralArrowEntity extends Arrow {
         // Runs after the vanilla movement step, so this extra slowdown stacks on top of the normal
         // air drag.
         super.tick();
-        Boolean noPhysics = this.isNoPhysics();
         Vec3 motion = this.getDeltaMovement();
         // Skipped in water and when physics is off, so only free flight through air is slowed.
-        if (!this.isInWater() && !noPhysics){
+        if (!this.isInWater() && !this.isNoPhysics()){
             // Range 0 to 1: each tick keeps this fraction of the speed. At the default of 0.9, ten
             // ticks leave about 0.35 of the speed, and 0 stops the arrow after one tick.
             double landSpeed = GoilerWeaponyConfig.CORAL_ARROW_ON_LAND_SPEED.get();
