@@ -1,7 +1,5 @@
 package net.brilera.goilerweapony.common.items;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.sounds.SoundSource;
@@ -43,9 +41,7 @@ public class UkuleleItem extends Item {
 
             // A cube 2 × reach wide centred on the feet; the player is left out of the results.
             AABB area = new AABB(pPlayer.getX() - reach, pPlayer.getY() - reach, pPlayer.getZ() - reach, pPlayer.getX() + reach, pPlayer.getY() + reach, pPlayer.getZ() + reach);
-            List<Entity> entitys = pLevel.getEntities(pPlayer, area);
-
-            for (Entity entity : entitys) {
+            for (Entity entity : pLevel.getEntities(pPlayer, area)) {
                 // only mobs that can pathfind are sent away
                 if(entity instanceof PathfinderMob mob && !(entity instanceof AbstractSkeleton)) {
 
