@@ -51,7 +51,7 @@ public class EnderBlade extends SwordItem {
             return;
         }
 
-        Vec3 newPosition = moveEntity(player, getTeleportLength(useDuration));
+        Vec3 newPosition = getTargetPosition(player, getTeleportLength(useDuration));
         newPosition = getTeleportPosition(player, newPosition);
 
         player.teleportTo(newPosition.x, newPosition.y, newPosition.z);
@@ -93,29 +93,25 @@ public class EnderBlade extends SwordItem {
         return currentPos;
     }
 
-    public Vec3 moveEntity(Player player, double teleportLength) {
+    public Vec3 getTargetPosition(Player player, double teleportLength) {
         Vec3 normalizedLookDirection = player.getLookAngle().normalize();
 
-        Vec3 currentPosition = player.position();
-
-        Vec3 newPosition = currentPosition.add(
+        return player.position().add(
                 normalizedLookDirection.x * teleportLength,
                 normalizedLookDirection.y * teleportLength,
                 normalizedLookDirection.z * teleportLength
         );
-
-        return newPosition;
     }
 
     private double getTeleportLength(int useDuration) {
         // 3872 / 80 is 48.4, so 10 ticks give about 2.07 blocks; from 22 ticks on the length is 10
         // blocks.
-        double f= useDuration * useDuration / (3872.0D / 80.0D);
-        if (f > 10.0D) {
-            f = 10.0D;
+        double length = useDuration * useDuration / (3872.0D / 80.0D);
+        if (length > 10.0D) {
+            length = 10.0D;
         }
 
-        return f;
+        return length;
     }
 
     @Override
