@@ -45,10 +45,10 @@ public class UkuleleItem extends Item {
                 // only mobs that can pathfind are sent away
                 if(entity instanceof PathfinderMob mob && !(entity instanceof AbstractSkeleton)) {
 
-                    Vec3 new_pos = runTowards(mob, pPlayer);
+                    Vec3 newPos = runTowards(mob, pPlayer);
                     // The path ends within 1 block of the target and is walked at 1.25 times
                     // normal speed.
-                    mob.getNavigation().moveTo(mob.getNavigation().createPath(BlockPos.containing(new_pos.x, new_pos.y, new_pos.z), 1), 1.25D);
+                    mob.getNavigation().moveTo(mob.getNavigation().createPath(BlockPos.containing(newPos.x, newPos.y, newPos.z), 1), 1.25D);
                     mob.setAggressive(false);
                 }
             }
@@ -67,9 +67,9 @@ public class UkuleleItem extends Item {
      */
     private Vec3 runTowards(PathfinderMob entity, Player player) {
         for(int i = 0; i < 100; i++) {
-            Vec3 new_pos = DefaultRandomPos.getPos(entity, GoilerWeaponyConfig.REACH_UKULELE.get(), 5);
-            if(new_pos != null && new_pos.distanceTo(player.position()) > GoilerWeaponyConfig.REACH_UKULELE.get() - 2) {
-                return new_pos;
+            Vec3 newPos = DefaultRandomPos.getPos(entity, GoilerWeaponyConfig.REACH_UKULELE.get(), 5);
+            if(newPos != null && newPos.distanceTo(player.position()) > GoilerWeaponyConfig.REACH_UKULELE.get() - 2) {
+                return newPos;
             }
         }
 
