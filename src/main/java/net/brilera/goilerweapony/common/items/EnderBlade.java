@@ -78,10 +78,11 @@ public class EnderBlade extends SwordItem {
         for (int i = 0; i <= 10; i++) {
             Block footBlock = player.level().getBlockState(BlockPos.containing(currentPos.x, currentPos.y - 1, currentPos.z)).getBlock();
             Block headBlock = player.level().getBlockState(BlockPos.containing(currentPos.x, currentPos.y, currentPos.z)).getBlock();
+            boolean headFree = headBlock instanceof AirBlock || headBlock instanceof LiquidBlock;
 
-            if (footBlock == Blocks.AIR && (headBlock instanceof AirBlock || headBlock instanceof LiquidBlock)) {
+            if (footBlock == Blocks.AIR && headFree) {
                 return currentPos;
-            } else if (headBlock instanceof AirBlock || headBlock instanceof LiquidBlock) {
+            } else if (headFree) {
                 // The cell below is not air but the cell at this height is air or liquid, so the
                 // result is raised by one block.
                 return currentPos.add(0, 1, 0);
